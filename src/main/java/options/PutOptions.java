@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Sets no side, so puts keep whatever value Options gives side.
+ */
+public class PutOptions extends Options {
+}
