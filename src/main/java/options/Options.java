@@ -1,0 +1,11 @@
+package options;
+
+public class Options {
+
+    // True marks a call; puts keep the default, false.
+    protected boolean side;
+
+    public boolean getSide() {
+        return side;
+    }
+}
